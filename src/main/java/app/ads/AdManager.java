@@ -22,6 +22,8 @@ import android.view.Display;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.app4joy.turkey_free.FlagStart;
+
 import com.google.android.gms.internal.ads.Bm;
 import com.google.android.gms.internal.ads.C8;
 import com.google.android.gms.internal.ads.b8;
@@ -262,6 +264,25 @@ public final class AdManager {
         a_2.a(activity, IAD_UNIT_ID,
                 new h_2(new g(0)), new InterstitialLoadCallback(this));
         Log.i("_ACME_ADMOB_", "INTERSTITIAL_AD loadInterstitial(): iAd load is called - " + IAD_UNIT_ID);
+    }
+
+    public final void showInterstitial(FlagStart activity) {
+        if (!iAdAllow) {
+            Log.i("_ACME_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAdAllow false, return");
+            return;
+        }
+        if (interstitialAd == null) {
+            Log.i("_ACME_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd==null, return");
+            return;
+        }
+        if (!shouldShowInterstitial()) {
+            Log.i("_ACME_ADMOB_", "INTERSTITIAL_AD showInterstitial(): not this time, counter=" + interstitialCounter + ", return");
+            return;
+        }
+        interstitialAd.c(new InterstitialCallback(this, activity));
+        lastInterstitialShownTime = System.currentTimeMillis();
+        Log.i("_ACME_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd show");
+        interstitialAd.b(activity);
     }
 
 }
