@@ -15,9 +15,9 @@ public final class InterstitialCallback extends v_2 {
     public final AdManager adManager;
     public final FlagStart  flagStart;
 
-    public InterstitialCallback(AdManager adManager, FlagStart ma) {
+    public InterstitialCallback(AdManager adManager, FlagStart flagStart) {
         this.adManager = adManager;
-        this.flagStart = ma;
+        this.flagStart = flagStart;
     }
 
     @Override
