@@ -27,7 +27,7 @@ public final class InterstitialCallback extends v_2 {
 
     @Override
     public final void c(b_2 adError) {
-        Log.i("_ACME_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd onAdFailedToShowFullScreenContent - " + (String) adError.c);
+        Log.i("_ACME_ADMOB_", "INTERSTITIAL_AD showInterstitial(): iAd onAdFailedToShowFullScreenContent - " + adError.c);
     }
 
     @Override
