@@ -114,14 +114,12 @@ public final class AdManager {
                 adHeight = Math.round(adWidth / 320f * 50f);
             }
 
-            int adWidthCalc = adWidth;
             // The height is capped at 90 and at 15% of the screen height, then raised to at least
             // 50. A 640 dp screen caps at min(90, 96) = 90, so 56 stays 56.
             int adHeightCalc = Math.min(90, Math.round(maxHeight * 0.15f));
             adHeightCalc = Math.min(adHeight, adHeightCalc);
             adHeightCalc = Math.max(adHeightCalc, 50);
 
-            adWidth = adWidthCalc;
             adSize = new i_2(adWidth, adHeightCalc);
         }
         adSize.d = true;
