@@ -211,7 +211,7 @@ public final class AdManager {
             int adHeight = adSize.b;
             adView.setAdSize(adSize);
             // dp height to pixels at xdpi / 160. For example, xdpi 320 and height 56 give 112 px.
-            adContainer.setMinimumHeight(Math.round(context.getResources().getDisplayMetrics().xdpi / 160.0F * adHeight));
+            adContainer.setMinimumHeight(Math.round(context.getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT * adHeight));
             Log.i("_ACME_ADMOB_", "ADAPTIVE_AD set Ad size=" + adSize.a + "x" + adHeight);
             adView.setAdListener(new Bm(adView));
             h_2 adRequest;
